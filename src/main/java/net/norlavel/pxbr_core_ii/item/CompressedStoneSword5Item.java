@@ -1,0 +1,56 @@
+package net.norlavel.pxbr_core_ii.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tier V, the last tier that passes -2.4f after the tier.
+ */
+public class CompressedStoneSword5Item extends SwordItem {
+	public CompressedStoneSword5Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				// 2112 × 2 = 4224, which is 264 × 2^4.
+				return 4224;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				// One more than Tier IV's 2f.
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Superclass lines come first. The label "Tier V" is then added at the end of the list.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Tier V"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.norlavel.pxbr_core_ii.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tier VI, the first tier to pass -2.5f instead of -2.4f.
+ */
+public class CompressedStoneSword6Item extends SwordItem {
+	public CompressedStoneSword6Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				// 4224 × 2 = 8448, which is 264 × 2^5.
+				return 8448;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				// Tier V's 3f plus 1.
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super before the add keeps the superclass lines above "Tier VI".
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Tier VI"));
+	}
+}

@@ -1,0 +1,63 @@
+package net.norlavel.pxbr_core_ii.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Ore feature that places only when the level's key is in generate_dimensions. The three static
+ * holders stay null until feature() runs, and each call replaces all three.
+ */
+public class OreEXPRedFeature extends OreFeature {
+	public static OreEXPRedFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new OreEXPRedFeature();
+		// The target list is empty and the vein size is 5. Unlike the other ore features in this
+		// package, no BlockStateMatchTest rule is given.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pxbr_core_ii:ore_exp_red", FEATURE,
+				new OreConfiguration(List.of(), 5));
+		// Wraps CONFIGURED_FEATURE, so it must come after the line above. It uses a CountPlacement
+		// value of 32 and a height range from anchor 5 to anchor 30.
+		PLACED_FEATURE = PlacementUtils.m_206509_("pxbr_core_ii:ore_exp_red", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(5),
+								VerticalAnchor.m_158922_(30)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public OreEXPRedFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A level whose key is not in the set returns false, and OreFeature never runs for it.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,82 @@
+package net.norlavel.pxbr_core_ii.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+import net.norlavel.pxbr_core_ii.init.PxbrCoreIiModBlocks;
+
+/**
+ * Ore feature restricted to generate_dimensions. FEATURE, CONFIGURED_FEATURE and PLACED_FEATURE
+ * are null until feature() is called, and each call overwrites all three.
+ */
+public class RubyOreDeepslateFeature extends OreFeature {
+	public static RubyOreDeepslateFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new RubyOreDeepslateFeature();
+		// Three rules, one per matched block state, all placing RUBY_ORE_DEEPSLATE with a vein
+		// size of 1. BlockStateMatchTest needs an exact state match, so other states of those
+		// blocks stay as they are. RUBY_ORE_DEEPSLATE must be available before feature() runs.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pxbr_core_ii:ruby_ore_deepslate", FEATURE,
+				new OreConfiguration(
+						List.of(
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+										((Block) PxbrCoreIiModBlocks.RUBY_ORE_DEEPSLATE.get())
+												.m_49966_()),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(Blocks.f_152496_.m_49966_()),
+										((Block) PxbrCoreIiModBlocks.RUBY_ORE_DEEPSLATE.get())
+												.m_49966_()),
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(Blocks.f_152596_.m_49966_()),
+										((Block) PxbrCoreIiModBlocks.RUBY_ORE_DEEPSLATE.get()).m_49966_())),
+						1));
+		// Wraps CONFIGURED_FEATURE, so the order of these two assignments matters. The count is 5
+		// and the height range is -62 to 0. This uses the m_191692_ HeightRangePlacement factory,
+		// like the other deepslate features.
+		PLACED_FEATURE = PlacementUtils.m_206509_("pxbr_core_ii:ruby_ore_deepslate", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-62),
+								VerticalAnchor.m_158922_(0)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public RubyOreDeepslateFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other dimensions return false before any ore logic runs.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
