@@ -1,0 +1,12 @@
+package net.norlavel.pxbr_core_ii.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CompressedCobblestone6Block extends Block {
+	public CompressedCobblestone6Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(18f, 18f).m_60999_());
+	}
+}

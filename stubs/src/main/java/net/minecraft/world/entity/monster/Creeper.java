@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Creeper.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Creeper extends Monster {
+	public Creeper(EntityType<? extends Creeper> type, Level world) {
+		super(type, world);
+	}
+}

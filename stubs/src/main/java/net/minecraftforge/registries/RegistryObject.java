@@ -1,0 +1,26 @@
+// Stand-in for Forge's RegistryObject: an id now, a value once its registry event has run.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+}
