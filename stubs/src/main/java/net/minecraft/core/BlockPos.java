@@ -16,10 +16,6 @@ public class BlockPos extends Vec3i {
 		return m_121945_(Direction.UP);
 	}
 
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return new BlockPos(m_123341_() + d.dx, m_123342_() + d.dy, m_123343_() + d.dz);
 	}

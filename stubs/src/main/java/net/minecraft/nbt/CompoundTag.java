@@ -12,10 +12,6 @@ public class CompoundTag implements Tag {
 		return old instanceof Tag t ? t : null;
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag l ? l : new ListTag();
 	}
@@ -26,17 +22,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		Object v = values.get(key);
-		return switch (type) {
-			case 1, 3 -> v instanceof Number;
-			case 8 -> v instanceof String;
-			case 9 -> v instanceof ListTag;
-			case 10 -> v instanceof CompoundTag;
-			default -> v != null;
-		};
 	}
 
 	public void m_128405_(String key, int value) {
@@ -61,22 +46,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	@Override

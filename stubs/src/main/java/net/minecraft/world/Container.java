@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,17 +10,11 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int count);
-
 	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
-
-	void m_6211_();
 
 	default int m_6893_() {
 		return 64;
@@ -29,11 +22,5 @@ public interface Container {
 
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
-	}
-
-	default void m_5856_(Player player) {
-	}
-
-	default void m_5785_(Player player) {
 	}
 }

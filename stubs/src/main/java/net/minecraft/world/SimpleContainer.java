@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -28,14 +27,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack taken = ContainerHelper.m_18969_(items, slot, count);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		return ContainerHelper.m_18966_(items, slot);
 	}
@@ -50,16 +41,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
-		m_6596_();
 	}
 }

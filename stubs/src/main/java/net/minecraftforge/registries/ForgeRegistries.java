@@ -24,8 +24,7 @@ public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, ENTITY_TYPES, MENU_TYPES, FEATURES);
 
 	static {
-		for (String name : List.of("entity.splash_potion.break", "entity.splash_potion.throw", "entity.lingering_potion.throw", "item.armor.equip_chain", "item.armor.equip_diamond", "item.armor.equip_elytra",
-				"item.armor.equip_generic", "item.armor.equip_gold", "item.armor.equip_iron", "item.armor.equip_leather", "item.armor.equip_netherite", "item.armor.equip_turtle")) {
+		for (String name : List.of("entity.splash_potion.break", "entity.splash_potion.throw", "entity.lingering_potion.throw", "item.armor.equip_diamond", "item.armor.equip_netherite")) {
 			ResourceLocation key = new ResourceLocation(name);
 			SOUND_EVENTS.register(key, new SoundEvent(key));
 		}

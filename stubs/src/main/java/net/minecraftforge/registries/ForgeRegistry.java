@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry: values by id, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,16 +31,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
 	}
 
 	/** How many entries a namespace holds. */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: effects, equipment and hands.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
 	public boolean m_21219_() {
 		if (f_19853_.m_5776_() || effects.isEmpty())
 			return false;
@@ -67,9 +62,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
-	public void m_21011_(InteractionHand hand, boolean send) {
 	}
 
 	/** Eats the stack's food: one is used up unless a creative player eats it. */

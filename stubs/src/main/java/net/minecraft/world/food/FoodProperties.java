@@ -36,10 +36,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			return this;
-		}
-
 		public Builder m_38765_() {
 			return this;
 		}

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -42,9 +41,5 @@ public class Slot {
 
 	public int m_6641_() {
 		return f_40218_.m_6893_();
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
 	}
 }

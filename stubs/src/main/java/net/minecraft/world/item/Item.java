@@ -47,14 +47,6 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		return m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
@@ -78,14 +70,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
 	}
@@ -97,11 +81,8 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
-		CreativeModeTab tab;
-		Item craftRemainder;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -127,15 +108,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41499_(int damage) {
 			return maxDamage == 0 ? m_41503_(damage) : this;
-		}
-
-		public Properties m_41486_() {
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
-			this.craftRemainder = remainder;
-			return this;
 		}
 	}
 }

@@ -32,10 +32,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -105,14 +101,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {

@@ -85,14 +85,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_8055_(pos).m_60734_() != Blocks.f_50016_ && m_7471_(pos, false);
-	}
-
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}

@@ -45,10 +45,6 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -104,10 +100,6 @@ public class Player extends LivingEntity {
 			f_36078_++;
 			f_36080_ = extra / xpNeededForNextLevel();
 		}
-	}
-
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	@Override

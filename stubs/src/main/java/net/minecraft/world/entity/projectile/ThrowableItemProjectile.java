@@ -25,8 +25,4 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
 		copy.m_41764_(1);
 		this.item = copy;
 	}
-
-	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
-	}
 }

@@ -12,7 +12,6 @@ public class SoundType {
 	public static final SoundType f_56747_ = new SoundType();
 	public static final SoundType f_56720_ = new SoundType();
 	public static final SoundType f_56723_ = new SoundType();
-	public static final SoundType f_56725_ = new SoundType();
 	public static final SoundType f_154677_ = new SoundType();
 	public static final SoundType f_154654_ = new SoundType();
 }

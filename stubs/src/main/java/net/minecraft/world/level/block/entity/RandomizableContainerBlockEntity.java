@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -32,14 +31,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack taken = ContainerHelper.m_18969_(m_7086_(), slot, count);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		return ContainerHelper.m_18966_(m_7086_(), slot);
 	}
@@ -50,15 +41,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
 		m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return f_58857_ == null || f_58857_.m_7702_(f_58858_) == this;
-	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's RenderShape.
-package net.minecraft.world.level.block;
-
-public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
-}
