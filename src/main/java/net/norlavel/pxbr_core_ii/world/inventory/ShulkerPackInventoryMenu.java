@@ -12,7 +12,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.norlavel.pxbr_core_ii.init.PxbrCoreIiModMenus;
-import net.norlavel.pxbr_core_ii.item.ShulkerPackItem;
 
 public class ShulkerPackInventoryMenu extends AbstractContainerMenu {
 	public static final int SIZE = 27;
@@ -29,13 +28,7 @@ public class ShulkerPackInventoryMenu extends AbstractContainerMenu {
 			ContainerHelper.m_18980_(tag, stacks);
 		for (int i = 0; i < SIZE; i++) {
 			this.contents.m_6836_(i, stacks.get(i));
-			// A pack may not hold packs.
-			this.m_38897_(new Slot(this.contents, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
-				@Override
-				public boolean m_5857_(ItemStack stack) {
-					return !(stack.m_41720_() instanceof ShulkerPackItem);
-				}
-			});
+			this.m_38897_(new Slot(this.contents, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		}
 		for (int i = 0; i < 27; i++)
 			this.m_38897_(new Slot(inv, 9 + i, 8 + i % 9 * 18, 85 + i / 9 * 18));
