@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory and a size.
+// Stand-in for Minecraft's EntityType: an entity size.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.monster.Blaze;
@@ -12,19 +12,17 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Spider> f_20479_ = new EntityType<>(Spider::new, MobCategory.MONSTER, 1.4f, 0.9f);
-	public static final EntityType<WitherSkeleton> f_20497_ = new EntityType<>(WitherSkeleton::new, MobCategory.MONSTER, 0.7f, 2.4f);
-	public static final EntityType<Zombie> f_20501_ = new EntityType<>(Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f);
-	public static final EntityType<Skeleton> f_20524_ = new EntityType<>(Skeleton::new, MobCategory.MONSTER, 0.6f, 1.99f);
-	public static final EntityType<Slime> f_20526_ = new EntityType<>(Slime::new, MobCategory.MONSTER, 2.04f, 2.04f);
-	public static final EntityType<Blaze> f_20551_ = new EntityType<>(Blaze::new, MobCategory.MONSTER, 0.6f, 1.8f);
-	public static final EntityType<Creeper> f_20558_ = new EntityType<>(Creeper::new, MobCategory.MONSTER, 0.6f, 1.7f);
-	public static final EntityType<EnderMan> f_20566_ = new EntityType<>(EnderMan::new, MobCategory.MONSTER, 0.6f, 2.9f);
-	private final EntityFactory<T> factory;
+	public static final EntityType<Spider> f_20479_ = new EntityType<>(1.4f, 0.9f);
+	public static final EntityType<WitherSkeleton> f_20497_ = new EntityType<>(0.7f, 2.4f);
+	public static final EntityType<Zombie> f_20501_ = new EntityType<>(0.6f, 1.95f);
+	public static final EntityType<Skeleton> f_20524_ = new EntityType<>(0.6f, 1.99f);
+	public static final EntityType<Slime> f_20526_ = new EntityType<>(2.04f, 2.04f);
+	public static final EntityType<Blaze> f_20551_ = new EntityType<>(0.6f, 1.8f);
+	public static final EntityType<Creeper> f_20558_ = new EntityType<>(0.6f, 1.7f);
+	public static final EntityType<EnderMan> f_20566_ = new EntityType<>(0.6f, 2.9f);
 	final float width, height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
+	public EntityType(float width, float height) {
 		this.width = width;
 		this.height = height;
 	}
@@ -34,17 +32,10 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>();
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -62,7 +53,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(width, height);
 		}
 	}
 }

@@ -5,12 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
-		this.slot = slot;
 	}
 
 	@Override

@@ -3,12 +3,11 @@ package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private static final EntityType<ItemEntity> TYPE = new EntityType<>((type, world) -> new ItemEntity(world, 0, 0, 0, ItemStack.f_41583_), MobCategory.MISC, 0.25f, 0.25f);
+	private static final EntityType<ItemEntity> TYPE = new EntityType<>(0.25f, 0.25f);
 	private final ItemStack stack;
 
 	public ItemEntity(Level world, double x, double y, double z, ItemStack stack) {

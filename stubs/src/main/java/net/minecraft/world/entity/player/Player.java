@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private static final EntityType<Player> TYPE = new EntityType<>((type, world) -> new Player(world), MobCategory.MISC, 0.6f, 1.8f);
+	private static final EntityType<Player> TYPE = new EntityType<>(0.6f, 1.8f);
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -22,7 +21,6 @@ public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
-	public int f_36079_;
 	public float f_36080_;
 
 	public Player(Level world) {
@@ -84,7 +82,6 @@ public class Player extends LivingEntity {
 
 	/** Adds experience points (negative ones take them away), moving through levels as the progress bar fills or empties. */
 	public void m_6756_(int points) {
-		f_36079_ = Math.max(0, f_36079_ + points);
 		f_36080_ += (float) points / xpNeededForNextLevel();
 		while (f_36080_ < 0) {
 			if (f_36078_ == 0) {

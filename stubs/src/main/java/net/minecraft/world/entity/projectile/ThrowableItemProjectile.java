@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: a thrown projectile that shows an item.
+// Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level world) {
 		super(type, world);
 	}
@@ -20,9 +18,7 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
 
 	protected abstract Item m_7881_();
 
+	/** The item shown is the client's part; nothing is drawn here. */
 	public void m_37446_(ItemStack stack) {
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(1);
-		this.item = copy;
 	}
 }

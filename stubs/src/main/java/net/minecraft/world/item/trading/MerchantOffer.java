@@ -4,11 +4,9 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-	private final ItemStack costA, costB, result;
+	private final ItemStack result;
 
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.costA = costA;
-		this.costB = costB;
 		this.result = result;
 	}
 
