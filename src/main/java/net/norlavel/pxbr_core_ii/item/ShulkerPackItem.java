@@ -1,6 +1,5 @@
 package net.norlavel.pxbr_core_ii.item;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -42,7 +41,7 @@ public class ShulkerPackItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-					return new ShulkerPackInventoryMenu(id, inventory, new FriendlyByteBuf().writeByte(handByte));
+					return new ShulkerPackInventoryMenu(id, inventory, hand);
 				}
 			}, buf -> buf.writeByte(handByte));
 		}

@@ -1,46 +1,30 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a growable byte buffer, no netty.
+// Stand-in for Minecraft's FriendlyByteBuf: wraps a netty buffer, as the game's does, with the members called.
 package net.minecraft.network;
 
-import java.util.Arrays;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] data = new byte[16];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeByte(int value) {
-		if (writerIndex == data.length)
-			data = Arrays.copyOf(data, data.length * 2);
-		data[writerIndex++] = (byte) value;
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf writeByte(int value) {
+		return source.writeByte(value);
 	}
 
 	public byte readByte() {
-		if (readerIndex >= writerIndex)
-			throw new IndexOutOfBoundsException("No bytes left to read");
-		return data[readerIndex++];
-	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		for (int shift = 24; shift >= 0; shift -= 8)
-			writeByte(value >> shift);
-		return this;
-	}
-
-	public int readInt() {
-		int value = 0;
-		for (int i = 0; i < 4; i++)
-			value = value << 8 | readByte() & 0xFF;
-		return value;
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -18,9 +18,13 @@ public class ShulkerPackInventoryMenu extends AbstractContainerMenu {
 	private final SimpleContainer contents = new SimpleContainer(SIZE);
 	private final ItemStack pack;
 
+	/** The client's constructor: the hand is read back from the byte the server wrote. */
 	public ShulkerPackInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(id, inv, extraData != null && extraData.readByte() == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND);
+	}
+
+	public ShulkerPackInventoryMenu(int id, Inventory inv, InteractionHand hand) {
 		super(PxbrCoreIiModMenus.SHULKER_PACK_INVENTORY.get(), id);
-		InteractionHand hand = extraData != null && extraData.readByte() == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 		this.pack = inv.f_35978_.m_21120_(hand);
 		NonNullList<ItemStack> stacks = NonNullList.m_122780_(SIZE, ItemStack.f_41583_);
 		CompoundTag tag = this.pack.m_41783_();

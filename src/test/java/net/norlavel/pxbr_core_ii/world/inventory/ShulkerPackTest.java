@@ -40,5 +40,10 @@ class ShulkerPackTest {
 		pack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertEquals(9, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
 		assertEquals(PxbrCoreIiModItems.TOPAZ.get(), player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
+
+		ItemStack offPack = new ItemStack(PxbrCoreIiModItems.SHULKER_PACK_IRON.get());
+		player.m_21008_(InteractionHand.OFF_HAND, offPack);
+		offPack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.OFF_HAND);
+		assertTrue(player.f_36096_.f_38839_.get(0).m_7993_().m_41619_());
 	}
 }

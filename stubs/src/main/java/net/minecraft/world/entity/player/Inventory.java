@@ -30,7 +30,7 @@ public class Inventory implements Container {
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 				ItemStack slot = f_35974_.get(i);
 				if (pass == 1 && slot.m_41619_()) {
-					f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
+					f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
 				} else if (pass == 0 && !slot.m_41619_() && ItemStack.m_150942_(slot, stack)) {
 					int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
 					slot.m_41769_(moved);
