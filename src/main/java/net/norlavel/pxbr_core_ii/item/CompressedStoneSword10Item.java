@@ -20,8 +20,8 @@ public class CompressedStoneSword10Item extends SwordItem {
 	public CompressedStoneSword10Item() {
 		super(new Tier() {
 			public int m_6609_() {
-				// 264 × 2^8 = 67584, the largest value in the series.
-				return 67584;
+				// 67584 × 2 = 135168, which is 264 × 2^9, the largest value in the series.
+				return 135168;
 			}
 
 			public float m_6624_() {

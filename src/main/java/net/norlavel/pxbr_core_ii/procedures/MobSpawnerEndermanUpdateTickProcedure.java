@@ -37,8 +37,8 @@ public class MobSpawnerEndermanUpdateTickProcedure {
 					&& (world.m_8055_(new BlockPos(x - 1, y + 2, z))).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new EnderMan(EntityType.f_20566_, _level);
-					// Mirrors the +x offset, so x lands in (x-2, x-1].
-					entityToSpawn.m_7678_(x - 1 - Math.random(), y, z + -0.5 + Math.random(), world.m_213780_().m_188501_() * 360F, 0);
+					// Mirrors the +x offset, so x lands in [x-1, x).
+					entityToSpawn.m_7678_(x - 1 + Math.random(), y, z + -0.5 + Math.random(), world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
@@ -61,8 +61,8 @@ public class MobSpawnerEndermanUpdateTickProcedure {
 						&& (world.m_8055_(new BlockPos(x, y + 2, z - 1))).m_60734_() == Blocks.f_50016_) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new EnderMan(EntityType.f_20566_, _level);
-						// z lands in (z-2, z-1], mirroring the +z branch.
-						entityToSpawn.m_7678_(x + -0.5 + Math.random(), y, z + -1 - Math.random(), world.m_213780_().m_188501_() * 360F, 0);
+						// z lands in [z-1, z), mirroring the +z branch.
+						entityToSpawn.m_7678_(x + -0.5 + Math.random(), y, z + -1 + Math.random(), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);

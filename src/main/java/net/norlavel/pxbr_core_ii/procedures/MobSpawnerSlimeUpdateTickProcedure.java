@@ -38,8 +38,8 @@ public class MobSpawnerSlimeUpdateTickProcedure {
 			} else if (Math.random() <= 0.5 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Slime(EntityType.f_20526_, _level);
-					// This mirrors the +x case, so x lands in (x-2, x-1].
-					entityToSpawn.m_7678_(x - 1 - Math.random(), y, z - 0.5 + Math.random(), world.m_213780_().m_188501_() * 360, 0);
+					// This mirrors the +x case, so x lands in [x-1, x).
+					entityToSpawn.m_7678_(x - 1 + Math.random(), y, z - 0.5 + Math.random(), world.m_213780_().m_188501_() * 360, 0);
 					// Position comes first because m_6436_ is looked up at m_20183_().
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -60,7 +60,7 @@ public class MobSpawnerSlimeUpdateTickProcedure {
 			} else if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Slime(EntityType.f_20526_, _level);
-					entityToSpawn.m_7678_(x - 0.5 + Math.random(), y, z - 1 - Math.random(), world.m_213780_().m_188501_() * 360, 0);
+					entityToSpawn.m_7678_(x - 0.5 + Math.random(), y, z - 1 + Math.random(), world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -40,8 +40,8 @@ public class MobSpawnerSpiderUpdateTickProcedure {
 			} else if (Math.random() <= 0.5 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Spider(EntityType.f_20479_, _level);
-					// Mirror of +x: x lands in (x-2.15, x-1.15].
-					entityToSpawn.m_7678_(x - 1.15 - Math.random(), y, z - 0.5 + Math.random(), world.m_213780_().m_188501_() * 360, 0);
+					// Mirror of +x: x lands in [x-1.15, x-0.15).
+					entityToSpawn.m_7678_(x - 1.15 + Math.random(), y, z - 0.5 + Math.random(), world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
@@ -61,7 +61,7 @@ public class MobSpawnerSpiderUpdateTickProcedure {
 			} else if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Spider(EntityType.f_20479_, _level);
-					entityToSpawn.m_7678_(x - 0.5 + Math.random(), y, z - 1.15 - Math.random(), world.m_213780_().m_188501_() * 360, 0);
+					entityToSpawn.m_7678_(x - 0.5 + Math.random(), y, z - 1.15 + Math.random(), world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

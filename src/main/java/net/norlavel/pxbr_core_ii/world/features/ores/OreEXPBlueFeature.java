@@ -9,6 +9,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +21,8 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+import net.norlavel.pxbr_core_ii.init.PxbrCoreIiModBlocks;
 
 /**
  * Ore feature whose placement is limited to the levels in generate_dimensions.
@@ -38,7 +41,9 @@ public class OreEXPBlueFeature extends OreFeature {
 		// Size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
 				"pxbr_core_ii:ore_exp_blue", FEATURE,
-				new OreConfiguration(List.of(), 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(
+						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						PxbrCoreIiModBlocks.ORE_EXP_BLUE.get().m_49966_())), 5));
 		// Count 32 with heights 5 to 30 goes through m_191680_, the same method AmberOreFeature
 		// uses, rather than m_191692_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("pxbr_core_ii:ore_exp_blue", CONFIGURED_FEATURE,

@@ -9,6 +9,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +21,8 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+import net.norlavel.pxbr_core_ii.init.PxbrCoreIiModBlocks;
 
 /**
  * Ore feature that places only when the level's key is in generate_dimensions. The three static
@@ -32,10 +35,11 @@ public class OreEXPRedFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new OreEXPRedFeature();
-		// The target list is empty and the vein size is 5. Unlike the other ore features in this
-		// package, no BlockStateMatchTest rule is given.
+		// Stone becomes the red EXP ore; the vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pxbr_core_ii:ore_exp_red", FEATURE,
-				new OreConfiguration(List.of(), 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(
+						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						PxbrCoreIiModBlocks.ORE_EXP_RED.get().m_49966_())), 5));
 		// Wraps CONFIGURED_FEATURE, so it must come after the line above. It uses a CountPlacement
 		// value of 32 and a height range from anchor 5 to anchor 30.
 		PLACED_FEATURE = PlacementUtils.m_206509_("pxbr_core_ii:ore_exp_red", CONFIGURED_FEATURE,

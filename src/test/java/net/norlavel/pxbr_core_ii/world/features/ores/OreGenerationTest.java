@@ -58,6 +58,17 @@ class OreGenerationTest {
 	}
 
 	@Test
+	void expOresReplaceStone() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		level.m_46597_(POS, Blocks.f_50069_.m_49966_());
+		assertTrue(OreEXPBlueFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), POS, (OreConfiguration) OreEXPBlueFeature.CONFIGURED_FEATURE.m_203334_().config())));
+		assertEquals(PxbrCoreIiModBlocks.ORE_EXP_BLUE.get(), level.m_8055_(POS).m_60734_());
+		level.m_46597_(POS, Blocks.f_50069_.m_49966_());
+		assertTrue(OreEXPRedFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), POS, (OreConfiguration) OreEXPRedFeature.CONFIGURED_FEATURE.m_203334_().config())));
+		assertEquals(PxbrCoreIiModBlocks.ORE_EXP_RED.get(), level.m_8055_(POS).m_60734_());
+	}
+
+	@Test
 	void everyPlacedFeatureHasABiomeModifierForItsDimension() throws Exception {
 		Map<ResourceKey<Level>, String> tags = Map.of(Level.f_46428_, "#minecraft:is_overworld", Level.f_46429_, "#minecraft:is_nether", Level.f_46430_, "#minecraft:is_end");
 		for (RegistryObject<Feature<?>> feature : PxbrCoreIiModFeatures.REGISTRY.getEntries()) {
