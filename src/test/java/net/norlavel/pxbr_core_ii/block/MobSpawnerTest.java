@@ -77,20 +77,21 @@ class MobSpawnerTest {
 
 	@Test
 	void aMobSpawnsInTheFreeSideThatWasChecked() {
-		for (boolean minusX : new boolean[] { true, false }) {
-			BlockPos free = minusX ? new BlockPos(-1, 64, 0) : new BlockPos(0, 64, -1);
-			ServerLevel level = new ServerLevel(Level.f_46428_);
-			for (BlockPos side : List.of(new BlockPos(1, 64, 0), new BlockPos(-1, 64, 0), new BlockPos(0, 64, 1), new BlockPos(0, 64, -1)))
-				if (!side.equals(free))
-					level.m_46597_(side, Blocks.f_50069_.m_49966_());
-			level.m_46597_(POS, PxbrCoreIiModBlocks.MOB_SPAWNER_BLAZE.get().m_49966_());
-			for (int tick = 0; tick < 400; tick++)
-				Launcher.tickServer(level);
-			List<Entity> blazes = level.m_6443_(Entity.class, new AABB(-3, 62, -3, 3, 67, 3), e -> true);
-			assertFalse(blazes.isEmpty());
-			for (Entity blaze : blazes)
-				assertEquals(-1, Math.floor(minusX ? blaze.m_20185_() : blaze.m_20189_()));
-		}
+		for (Block spawner : List.of(PxbrCoreIiModBlocks.MOB_SPAWNER_BLAZE.get(), PxbrCoreIiModBlocks.MOB_SPAWNER_CREEPER.get()))
+			for (boolean minusX : new boolean[] { true, false }) {
+				BlockPos free = minusX ? new BlockPos(-1, 64, 0) : new BlockPos(0, 64, -1);
+				ServerLevel level = new ServerLevel(Level.f_46428_);
+				for (BlockPos side : List.of(new BlockPos(1, 64, 0), new BlockPos(-1, 64, 0), new BlockPos(0, 64, 1), new BlockPos(0, 64, -1)))
+					if (!side.equals(free))
+						level.m_46597_(side, Blocks.f_50069_.m_49966_());
+				level.m_46597_(POS, spawner.m_49966_());
+				for (int tick = 0; tick < 400; tick++)
+					Launcher.tickServer(level);
+				List<Entity> mobs = level.m_6443_(Entity.class, new AABB(-3, 62, -3, 3, 67, 3), e -> true);
+				assertFalse(mobs.isEmpty());
+				for (Entity mob : mobs)
+					assertEquals(-1, Math.floor(minusX ? mob.m_20185_() : mob.m_20189_()));
+			}
 	}
 
 	@Test
