@@ -1,7 +1,6 @@
 package net.norlavel.pxbr_core_ii.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,9 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PxbrCoreIiModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the wildcard-typed registry value fit the generic
-		// signature. Both milk bottle entities draw as flat thrown items.
-		event.registerEntityRenderer((EntityType) PxbrCoreIiModEntities.SLASH_MILK_BOTTLE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PxbrCoreIiModEntities.LINGERING_MILK_BOTTLE.get(), ThrownItemRenderer::new);
+		// Both milk bottle entities draw as flat thrown items.
+		event.registerEntityRenderer(PxbrCoreIiModEntities.SLASH_MILK_BOTTLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PxbrCoreIiModEntities.LINGERING_MILK_BOTTLE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -31,16 +31,16 @@ public class CrudeChainsawRightClickedProcedure {
 			ItemStack _setstack = (itemstack);
 			// When m_220157_ returns true for 100, the stack shrinks by one and m_41721_ is reset
 			// to 0.
-			if (_setstack.m_220157_((int) 100, RandomSource.m_216327_(), null)) {
+			if (_setstack.m_220157_(100, RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);
 				_setstack.m_41721_(0);
 			}
 			// Particles are only spawned on a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), (int) 15, 1, 1, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), 15, 1, 1, 1, 0);
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), (int) 1, 1, 1, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), 1, 1, 1, 1, 0);
 		}
 	}
 }

@@ -40,14 +40,14 @@ public class CrudeChainsawToolInHandTickProcedure {
 						// Removes at most one item whose item matches, whatever its other stack
 						// data.
 						_player.m_150109_().m_36022_(
-								p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+								p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
 					}
 				}
 				// The subtraction happens only after the fuel item has been taken.
 				itemstack.m_41721_(itemstack.m_41773_() - 10);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), (int) 4, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), 4, 1, 1, 1, 0);
 			} else {
 				if (entity instanceof Player _player1 && _player1.m_150109_()
 						.m_36063_(new ItemStack(Items.f_42414_)) && itemstack.m_41773_() >= 80) {
@@ -55,14 +55,14 @@ public class CrudeChainsawToolInHandTickProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42414_);
 							_player.m_150109_().m_36022_(
-									p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+									p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						}
 					}
 					// At 80 or more, one f_42414_ lowers m_41773_ by 80, e.g. 120 to 40.
 					itemstack.m_41721_(itemstack.m_41773_() - 80);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), (int) 6, 1, 1, 1, 0);
+						_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), 6, 1, 1, 1, 0);
 				} else {
 					if (entity instanceof Player _player1
 							&& _player1.m_150109_().m_36063_(new ItemStack(Items.f_42413_))
@@ -71,13 +71,13 @@ public class CrudeChainsawToolInHandTickProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Items.f_42413_);
 								_player.m_150109_().m_36022_(
-										p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+										p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							}
 						}
 						itemstack.m_41721_(itemstack.m_41773_() - 80);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), (int) 6, 1, 1, 1, 0);
+							_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), 6, 1, 1, 1, 0);
 					} else {
 						if (entity instanceof Player _player1 && _player1.m_150109_()
 								.m_36063_(new ItemStack(Blocks.f_50353_)) && itemstack.m_41773_() >= 270) {
@@ -85,14 +85,14 @@ public class CrudeChainsawToolInHandTickProcedure {
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(Blocks.f_50353_);
 									_player.m_150109_().m_36022_(
-											p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+											p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 								}
 							}
 							// At 270 or more, one f_50353_ lowers m_41773_ by 270, e.g. 300 to 30.
 							itemstack.m_41721_(itemstack.m_41773_() - 270);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), (int) 15, 1, 1, 1,
+								_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), 15, 1, 1, 1,
 										0);
 						} else {
 							if (entity instanceof Player _player1 && _player1.m_150109_()
@@ -101,7 +101,7 @@ public class CrudeChainsawToolInHandTickProcedure {
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(Items.f_42448_);
 										_player.m_150109_().m_36022_(
-												p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+												p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 												_player.f_36095_.m_39730_());
 									}
 								}
@@ -116,7 +116,7 @@ public class CrudeChainsawToolInHandTickProcedure {
 								itemstack.m_41721_(itemstack.m_41773_() - 338);
 								// This branch uses f_123800_ particles. The others use f_123744_.
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123800_, (x), (y), (z), (int) 15, 1, 1,
+									_level.m_8767_(ParticleTypes.f_123800_, (x), (y), (z), 15, 1, 1,
 											1, 0);
 							}
 						}

@@ -24,7 +24,7 @@ public class SmallRedGemRightClickedProcedure {
 				ItemStack _setstack = new ItemStack(PxbrCoreIiModItems.SMALL_RED_GEM.get());
 				// One plain gem is removed, matched by item alone. Because this runs after the
 				// full gem is given, that gem cannot take the freed slot.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

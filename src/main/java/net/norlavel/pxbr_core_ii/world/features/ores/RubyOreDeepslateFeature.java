@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,15 +43,15 @@ public class RubyOreDeepslateFeature extends OreFeature {
 						List.of(
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-										((Block) PxbrCoreIiModBlocks.RUBY_ORE_DEEPSLATE.get())
+										PxbrCoreIiModBlocks.RUBY_ORE_DEEPSLATE.get()
 												.m_49966_()),
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(Blocks.f_152496_.m_49966_()),
-										((Block) PxbrCoreIiModBlocks.RUBY_ORE_DEEPSLATE.get())
+										PxbrCoreIiModBlocks.RUBY_ORE_DEEPSLATE.get()
 												.m_49966_()),
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(Blocks.f_152596_.m_49966_()),
-										((Block) PxbrCoreIiModBlocks.RUBY_ORE_DEEPSLATE.get()).m_49966_())),
+										PxbrCoreIiModBlocks.RUBY_ORE_DEEPSLATE.get().m_49966_())),
 						1));
 		// Wraps CONFIGURED_FEATURE, so the order of these two assignments matters. The count is 5
 		// and the height range is -62 to 0. This uses the m_191692_ HeightRangePlacement factory,

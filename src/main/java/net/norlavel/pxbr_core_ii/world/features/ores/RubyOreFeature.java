@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class RubyOreFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(OreConfiguration
 								.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-										((Block) PxbrCoreIiModBlocks.RUBY_ORE.get()).m_49966_())),
+										PxbrCoreIiModBlocks.RUBY_ORE.get().m_49966_())),
 						1));
 		// Must follow CONFIGURED_FEATURE, which it wraps. The count is 3 and the height range is 0
 		// to 50, which starts lower than the 5 used by the pearl and saphire stone features.

@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,15 +43,15 @@ public class SaphireOreDeepslateFeature extends OreFeature {
 						List.of(
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-										((Block) PxbrCoreIiModBlocks.SAPHIRE_ORE_DEEPSLATE.get())
+										PxbrCoreIiModBlocks.SAPHIRE_ORE_DEEPSLATE.get()
 												.m_49966_()),
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(Blocks.f_152496_.m_49966_()),
-										((Block) PxbrCoreIiModBlocks.SAPHIRE_ORE_DEEPSLATE.get())
+										PxbrCoreIiModBlocks.SAPHIRE_ORE_DEEPSLATE.get()
 												.m_49966_()),
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(Blocks.f_152596_.m_49966_()),
-										((Block) PxbrCoreIiModBlocks.SAPHIRE_ORE_DEEPSLATE.get()).m_49966_())),
+										PxbrCoreIiModBlocks.SAPHIRE_ORE_DEEPSLATE.get().m_49966_())),
 						1));
 		// Wraps CONFIGURED_FEATURE from the step above, so it cannot move before it. The count is
 		// 5 and the height range is -62 to 0, built with the m_191692_ factory rather than

@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class SaphireOreFeature extends OreFeature {
 						List.of(
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-										((Block) PxbrCoreIiModBlocks.SAPHIRE_ORE.get()).m_49966_())),
+										PxbrCoreIiModBlocks.SAPHIRE_ORE.get().m_49966_())),
 						1));
 		// Must follow the CONFIGURED_FEATURE assignment, which it wraps. The count is 3 and the
 		// height range runs from anchor 5 to anchor 50.
