@@ -31,9 +31,6 @@ public class MilkBottleItem extends Item {
 		// The super call runs before the procedure, so the m_41619_ check below sees the stack as
 		// the super call left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MilkBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is not empty, retval goes to m_36054_ instead. If that returns false, it
 		// goes to m_36176_. Both are skipped when f_35937_ is set.

@@ -26,21 +26,20 @@ public class CrudeChainsawRightClickedProcedure {
 			}
 			if (entity instanceof Player _plr0) {
 				// 1.5 * 60 gives 90, passed as an int.
-				_plr0.m_36335_().m_41524_((itemstack).m_41720_(), (int) (1.5 * 60));
+				_plr0.m_36335_().m_41524_(itemstack.m_41720_(), (int) (1.5 * 60));
 			}
-			ItemStack _setstack = (itemstack);
 			// When m_220157_ returns true for 100, the stack shrinks by one and m_41721_ is reset
 			// to 0.
-			if (_setstack.m_220157_(100, RandomSource.m_216327_(), null)) {
-				_setstack.m_41774_(1);
-				_setstack.m_41721_(0);
+			if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Particles are only spawned on a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), 15, 1, 1, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 15, 1, 1, 1, 0);
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), 1, 1, 1, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 1, 1, 0);
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class CrudeChainsawToolInHandTickProcedure {
 				// The subtraction happens only after the fuel item has been taken.
 				itemstack.m_41721_(itemstack.m_41773_() - 10);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), 4, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 4, 1, 1, 1, 0);
 			} else {
 				if (entity instanceof Player _player1 && _player1.m_150109_()
 						.m_36063_(new ItemStack(Items.f_42414_)) && itemstack.m_41773_() >= 80) {
@@ -62,7 +62,7 @@ public class CrudeChainsawToolInHandTickProcedure {
 					// At 80 or more, one f_42414_ lowers m_41773_ by 80, e.g. 120 to 40.
 					itemstack.m_41721_(itemstack.m_41773_() - 80);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), 6, 1, 1, 1, 0);
+						_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 6, 1, 1, 1, 0);
 				} else {
 					if (entity instanceof Player _player1
 							&& _player1.m_150109_().m_36063_(new ItemStack(Items.f_42413_))
@@ -77,7 +77,7 @@ public class CrudeChainsawToolInHandTickProcedure {
 						}
 						itemstack.m_41721_(itemstack.m_41773_() - 80);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), 6, 1, 1, 1, 0);
+							_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 6, 1, 1, 1, 0);
 					} else {
 						if (entity instanceof Player _player1 && _player1.m_150109_()
 								.m_36063_(new ItemStack(Blocks.f_50353_)) && itemstack.m_41773_() >= 270) {
@@ -92,7 +92,7 @@ public class CrudeChainsawToolInHandTickProcedure {
 							// At 270 or more, one f_50353_ lowers m_41773_ by 270, e.g. 300 to 30.
 							itemstack.m_41721_(itemstack.m_41773_() - 270);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), 15, 1, 1, 1,
+								_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 15, 1, 1, 1,
 										0);
 						} else {
 							if (entity instanceof Player _player1 && _player1.m_150109_()
@@ -116,7 +116,7 @@ public class CrudeChainsawToolInHandTickProcedure {
 								itemstack.m_41721_(itemstack.m_41773_() - 338);
 								// This branch uses f_123800_ particles. The others use f_123744_.
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123800_, (x), (y), (z), 15, 1, 1,
+									_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 15, 1, 1,
 											1, 0);
 							}
 						}
